@@ -38,7 +38,7 @@ public class FearModTest {
 	}
 
 	@Test
-	public void checkedBoxSetsItsFlagWhileTheMenuIsOpen() {
+	public void checkedBoxSetsItsFlagThatOutlastsTheMenu() {
 		eventinfo(player, 4);
 		assertFalse(player.containerMenu.clickMenuButton(player, 6));
 		assertTrue(player.containerMenu.clickMenuButton(player, 5));
@@ -48,6 +48,6 @@ public class FearModTest {
 		assertFalse(variables.crashingDisabled || variables.structuresDisabled);
 		player.containerMenu = null;
 		bus.post(new PlayerTickEvent.Post(player));
-		assertFalse(variables.griefingDisabled);
+		assertTrue(variables.griefingDisabled);
 	}
 }

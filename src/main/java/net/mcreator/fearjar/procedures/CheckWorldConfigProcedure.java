@@ -28,12 +28,11 @@ public class CheckWorldConfigProcedure {
 	}
 
 	/**
-	 * Each flag is rewritten on every call. It is true only while the player has a MenuAccessor
-	 * menu open with that element (type 1) set. Otherwise, including when no such menu is open, it
-	 * resets to false. Every branch marks the variables for sync, so sync is requested every tick.
+	 * While the player has a MenuAccessor menu open, each flag follows that element (type 1) and
+	 * the variables are marked for sync. Otherwise the flags keep their values.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _player && _player.containerMenu instanceof FearModMenus.MenuAccessor))
 			return;
 		if (entity instanceof Player && ((Player) entity).containerMenu instanceof FearModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "crashing", false)) {
