@@ -1,9 +1,6 @@
 package net.mcreator.fearjar.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.fearjar.procedures.EventinfoCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +18,7 @@ public class EventinfoCommand {
 		// Permission level 3 limits the command to operators. The handler always returns 0 as its
 		// result.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("eventinfo").requires(s -> s.hasPermission(3)).executes(arguments -> {
+				Commands.literal("eventinfo").requires(s -> s.hasPermission(3)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
 					double x = arguments.getSource().getPosition().x();
