@@ -5,7 +5,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public interface minecraft {
 	interface commands {
-		record CommandSourceStack(world.level.Level getUnsidedLevel, world.phys.Vec3 getPosition, world.entity.Entity getEntity, int permission) {
+		record CommandSourceStack(world.level.Level getUnsidedLevel, world.entity.Entity getEntity, int permission) {
 			public boolean hasPermission(int level) { return permission >= level; }
 		}
 
@@ -15,8 +15,6 @@ public interface minecraft {
 	}
 
 	interface core {
-		enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
-
 		interface registries { interface Registries { String SOUND_EVENT = "sound_event", MENU = "menu"; } }
 	}
 
@@ -46,8 +44,6 @@ public interface minecraft {
 			abstract class Level implements LevelAccessor {}
 		}
 
-		interface phys { record Vec3(double x, double y, double z) {} }
-
 		interface flag { interface FeatureFlags { String DEFAULT_FLAGS = "vanilla"; } }
 
 		interface item { enum ItemStack { EMPTY } }
@@ -57,7 +53,6 @@ public interface minecraft {
 				final level.Level level;
 				public Entity(level.Level level) { this.level = level; }
 				public level.Level level() { return level; }
-				public core.Direction getDirection() { return core.Direction.SOUTH; }
 			}
 
 			interface player {

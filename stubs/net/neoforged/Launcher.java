@@ -8,7 +8,6 @@ import net.mcreator.fearjar.procedures.CheckWorldConfigProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -29,7 +28,7 @@ public class Launcher {
 		Player player = new Player(new ServerLevel());
 		for (String command : args) {
 			try {
-				COMMANDS.execute(command, new CommandSourceStack(player.level(), new Vec3(0, 64, 0), player, 4));
+				COMMANDS.execute(command, new CommandSourceStack(player.level(), player, 4));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

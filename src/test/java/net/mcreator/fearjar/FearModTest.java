@@ -10,7 +10,6 @@ import net.mcreator.fearjar.world.inventory.WorldconfigMenu;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.Launcher;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -20,7 +19,7 @@ public class FearModTest {
 	Player player = new Player(new ServerLevel());
 
 	int eventinfo(Player entity, int permission) {
-		return Launcher.COMMANDS.execute("eventinfo", new CommandSourceStack(player.level(), new Vec3(0, 0, 0), entity, permission));
+		return Launcher.COMMANDS.execute("eventinfo", new CommandSourceStack(player.level(), entity, permission));
 	}
 
 	@Test

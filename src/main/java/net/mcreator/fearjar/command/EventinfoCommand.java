@@ -2,7 +2,6 @@ package net.mcreator.fearjar.command;
 
 import net.mcreator.fearjar.procedures.EventinfoCommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,12 @@ public class EventinfoCommand {
 				Commands.literal("eventinfo").requires(s -> s.hasPermission(3)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A source with no entity, such as the server console, gets a fake player on
 					// server levels, so the procedure receives a non-null entity. Elsewhere it may
 					// stay null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					EventinfoCommandProcedure.execute(entity);
 					return 0;
 				}));
