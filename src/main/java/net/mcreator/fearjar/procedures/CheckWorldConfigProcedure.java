@@ -34,7 +34,7 @@ public class CheckWorldConfigProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (!(entity instanceof Player _player && _player.containerMenu instanceof FearModMenus.MenuAccessor))
 			return;
-		if (entity instanceof Player && ((Player) entity).containerMenu instanceof FearModMenus.MenuAccessor _menu
+		if (_player.containerMenu instanceof FearModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "crashing", false)) {
 			FearModVariables.MapVariables.get(world).crashingDisabled = true;
 			FearModVariables.MapVariables.get(world).markSyncDirty();
@@ -42,7 +42,7 @@ public class CheckWorldConfigProcedure {
 			FearModVariables.MapVariables.get(world).crashingDisabled = false;
 			FearModVariables.MapVariables.get(world).markSyncDirty();
 		}
-		if (entity instanceof Player && ((Player) entity).containerMenu instanceof FearModMenus.MenuAccessor _menu
+		if (_player.containerMenu instanceof FearModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "structures", false)) {
 			FearModVariables.MapVariables.get(world).structuresDisabled = true;
 			FearModVariables.MapVariables.get(world).markSyncDirty();
@@ -50,7 +50,7 @@ public class CheckWorldConfigProcedure {
 			FearModVariables.MapVariables.get(world).structuresDisabled = false;
 			FearModVariables.MapVariables.get(world).markSyncDirty();
 		}
-		if (entity instanceof Player && ((Player) entity).containerMenu instanceof FearModMenus.MenuAccessor _menu
+		if (_player.containerMenu instanceof FearModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "griefing", false)) {
 			FearModVariables.MapVariables.get(world).griefingDisabled = true;
 			FearModVariables.MapVariables.get(world).markSyncDirty();
