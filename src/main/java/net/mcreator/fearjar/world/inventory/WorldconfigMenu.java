@@ -29,7 +29,7 @@ public class WorldconfigMenu extends AbstractContainerMenu implements FearModMen
 	public boolean clickMenuButton(Player player, int id) {
 		if (id < 0 || id >= 2 * CHECKBOXES.length)
 			return false;
-		menuState.put("1:" + CHECKBOXES[id / 2], id % 2 == 1);
+		setMenuState(1, CHECKBOXES[id / 2], id % 2 == 1);
 		return true;
 	}
 
